@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,6 +74,8 @@ final class Screens {
     for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; ) {
       intents.add(intent.getAction() + " " + intent.getData());
     }
+    // Robolectric hands back the newest first.
+    Collections.reverse(intents);
     return intents;
   }
 }
