@@ -2,33 +2,26 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  private final Object name;
-  private final Map<String, Object> properties = new HashMap<>();
 
-  /** numArgs packs the least and most argument counts as min | max << 12; it is not checked. */
+  /**
+   * The name and numArgs (the least and most argument counts, as min | max << 12) serve Kawa's
+   * printing and arity errors, which this stand-in does not make, so they are not kept.
+   */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
-    this.name = name;
   }
 
+  /** Properties such as the source location serve Kawa's error reports only, so none is kept. */
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
     return module.applyN(this, args);
-  }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + (name == null ? selector : name) + ">";
   }
 }
