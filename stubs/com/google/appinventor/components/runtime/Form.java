@@ -39,6 +39,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     $define();
   }
 
+  /** The form in front is the active one, also when it comes back from another screen. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Declares and builds the screen's components, handlers and globals. */
   public abstract void $define();
 

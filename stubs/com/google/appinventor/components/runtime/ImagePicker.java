@@ -7,17 +7,16 @@ import android.content.Intent;
 
 public class ImagePicker extends Button implements Form.ActivityResultListener {
   private String selection = "";
-  private int requestCode;
+  private final int requestCode;
 
+  /** Registered as it is made, so that a screen made anew still gets the image picked before. */
   public ImagePicker(ComponentContainer container) {
     super(container);
+    requestCode = container.$form().registerForActivityResult(this);
   }
 
   @Override
   protected void click() {
-    if (requestCode == 0) {
-      requestCode = container.$form().registerForActivityResult(this);
-    }
     container.$form().startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), requestCode);
   }
 
