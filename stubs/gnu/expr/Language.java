@@ -2,10 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static Language current;
-
-  /** Makes language the default one; nothing here evaluates text, so it is only recorded. */
+  /** Makes language the default one; nothing here evaluates text, so there is nothing to set. */
   public static void setDefaults(Language language) {
-    current = language;
   }
 }
