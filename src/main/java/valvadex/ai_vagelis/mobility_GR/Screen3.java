@@ -1577,18 +1577,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // i ends up odd only when formEnvironment is non-null. A null environment gives 1 then 2, so
-    // bit 0 is clear and defaultValue is returned without touching the environment. A set
-    // environment gives 0 then 1, and the value is returned only if the name is bound there.
-    int i;
-    if (this.formEnvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
