@@ -395,9 +395,8 @@ public class Screen3 extends Form implements Runnable {
     this.lookupHandlerProc = new ModuleMethod(frame1, 14, lookupHandlerSym, 8194);
     // Selector 15 with no name and no arguments is the thunk for the null-value global that
     // $define adds.
-    ModuleMethod moduleMethod = new ModuleMethod(frame1, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5643741883103821263.scm:553");
-    thunkFn1 = moduleMethod;
+    thunkFn1 = new ModuleMethod(frame1, 15, null, 0);
+    thunkFn1.setProperty("source-location", "/tmp/runtime5643741883103821263.scm:553");
     this.defineProc = new ModuleMethod(frame1, 16, "$define", 0);
     thunkFn2 = new ModuleMethod(frame1, 17, null, 0);
     thunkFn4 = new ModuleMethod(frame1, 18, null, 0);
@@ -523,8 +522,7 @@ public class Screen3 extends Form implements Runnable {
     // The global variable environment is named after the screen plus a suffix. For the symbol
     // Screen3 this gives "Screen3-global-vars", kept apart from the form environment named
     // "Screen3".
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(screen3Sym), "-global-vars");
-    this.globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen3Sym), "-global-vars").toString());
     // The static reference is cleared until $define finishes building this instance.
     Screen3 = null;
     this.formNameSymbol = screen3Sym;
@@ -1736,9 +1734,8 @@ public class Screen3 extends Form implements Runnable {
         // Globals were consed newest first, so reversing evaluates them in declaration order,
         // starting with p$showmap2. Each thunk is applied once, and its result becomes the stored
         // value.
-        LList varValPairs = lists.reverse(this.globalVarsToCreate);
         Pair varCell;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varCell.getCdr()) {
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1780,7 +1777,6 @@ public class Screen3 extends Form implements Runnable {
           }
           Object componentInfo = createCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1816,7 +1812,6 @@ public class Screen3 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initCell.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose init slot is FALSE has no property settings.
           // HorizontalArrangement3, HorizontalArrangement4, both ActivityStarters and Sharing1 are
@@ -1836,7 +1831,6 @@ public class Screen3 extends Form implements Runnable {
           }
           Object componentInfo = callCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1853,11 +1847,8 @@ public class Screen3 extends Form implements Runnable {
    * element that is not a Symbol raises WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair cell;
       try {
@@ -1877,7 +1868,7 @@ public class Screen3 extends Form implements Runnable {
       // before appending.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
