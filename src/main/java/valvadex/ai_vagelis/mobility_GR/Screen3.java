@@ -227,7 +227,7 @@ public class Screen3 extends Form implements Runnable {
   static final FString button1Type;
   static final FString horizontalScrollArrangementTypeDesc;
   static final SimpleSymbol numberSym;
-  static final IntNum minusTwo;
+  static final IntNum lengthFillParent;
   static final SimpleSymbol widthSym;
   static final SimpleSymbol horizontalScrollArrangement1Sym;
   static final FString horizontalScrollArrangementType;
@@ -1268,24 +1268,24 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Width -2 is the App Inventor length constant for fill-parent, set as a number, so the
-   * arrangement spans the screen width.
+   * Width LENGTH_FILL_PARENT (-2) is the App Inventor length constant for fill-parent, set as a
+   * number, so the arrangement spans the screen width.
    */
   static Object lambda49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, widthSym, minusTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, widthSym, lengthFillParent, numberSym);
   }
 
   static Object lambda50() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, widthSym, minusTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, widthSym, lengthFillParent, numberSym);
   }
 
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button1Sym, capitalTextSym, "Cretaquarium", textSym);
   }
 
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button1Sym, capitalTextSym, "Cretaquarium", textSym);
   }
 
@@ -1299,12 +1299,12 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button2Sym, capitalTextSym, "water park", textSym);
   }
 
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button2Sym, capitalTextSym, "water park", textSym);
   }
 
@@ -1318,12 +1318,12 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button3Sym, capitalTextSym, "milatos cave", textSym);
   }
 
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button3Sym, capitalTextSym, "milatos cave", textSym);
   }
 
@@ -1333,20 +1333,20 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda57() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minusTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, lengthFillParent, numberSym);
   }
 
   static Object lambda58() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minusTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, lengthFillParent, numberSym);
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button4Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button4Sym, capitalTextSym, "Knossos", textSym);
   }
 
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button4Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button4Sym, capitalTextSym, "Knossos", textSym);
   }
 
@@ -1356,12 +1356,12 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button5Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button5Sym, capitalTextSym, "Heraklion", textSym);
   }
 
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button5Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button5Sym, capitalTextSym, "Heraklion", textSym);
   }
 
@@ -1371,12 +1371,12 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button6Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button6Sym, capitalTextSym, "archaelogical museum", textSym);
   }
 
   static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button6Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button6Sym, capitalTextSym, "archaelogical museum", textSym);
   }
 
@@ -1386,20 +1386,20 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda65() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, minusTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, lengthFillParent, numberSym);
   }
 
   static Object lambda66() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, minusTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, lengthFillParent, numberSym);
   }
 
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button7Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button7Sym, capitalTextSym, "suggested tours ", textSym);
   }
 
   static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button7Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button7Sym, capitalTextSym, "suggested tours ", textSym);
   }
 
@@ -1409,12 +1409,12 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button8Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button8Sym, capitalTextSym, "big super market malia", textSym);
   }
 
   static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button8Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button8Sym, capitalTextSym, "big super market malia", textSym);
   }
 
@@ -1492,20 +1492,20 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda81() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, minusTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, lengthFillParent, numberSym);
   }
 
   static Object lambda82() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, minusTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, lengthFillParent, numberSym);
   }
 
   static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button14Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button14Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button14Sym, capitalTextSym, "Crete food", textSym);
   }
 
   static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button14Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button14Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button14Sym, capitalTextSym, "Crete food", textSym);
   }
 
@@ -1515,30 +1515,30 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda85() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, minusTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, lengthFillParent, numberSym);
   }
 
   static Object lambda86() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, minusTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, lengthFillParent, numberSym);
   }
 
   static Object lambda87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imagePicker1Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(imagePicker1Sym, capitalTextSym, "share  an image with us ", textSym);
   }
 
   static Object lambda88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imagePicker1Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(imagePicker1Sym, capitalTextSym, "share  an image with us ", textSym);
   }
 
   static Object lambda89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button15Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button15Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button15Sym, capitalTextSym, "send it ", textSym);
   }
 
   static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button15Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(button15Sym, widthSym, lengthFillParent, numberSym);
     return runtime.setAndCoerceProperty$Ex(button15Sym, capitalTextSym, "send it ", textSym);
   }
 
@@ -2028,8 +2028,8 @@ public class Screen3 extends Form implements Runnable {
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
       horizontalScrollArrangementTypeDesc = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      // -2 is used as the fill-parent width for every component that sets Width.
-      minusTwo = IntNum.make(-2);
+      // Every component that sets Width makes it fill its container.
+      lengthFillParent = IntNum.make(Component.LENGTH_FILL_PARENT);
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       horizontalScrollArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
       horizontalScrollArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
