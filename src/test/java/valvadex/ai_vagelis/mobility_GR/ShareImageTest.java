@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareImageTest {
+  static final Uri IMAGE = Uri.parse("content://media/external/images/media/7");
+
   @Test
   public void thePickedImageIsSharedWithTheMessage() throws Exception {
     Screen3 screen = Screens.launch();
@@ -27,19 +29,16 @@ public class ShareImageTest {
     IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
     assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
     assertEquals("image/*", pick.intent.getType());
-    Uri image = Uri.parse("content://media/external/images/media/7");
-    shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(image));
+    shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(IMAGE));
 
     screen.Button15.getView().performClick();
     Intent chooser = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     assertEquals(Intent.ACTION_SEND, send.getAction());
-    assertEquals(image, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+    assertEquals(IMAGE, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
     assertEquals("an image from us for you ", send.getStringExtra(Intent.EXTRA_TEXT));
   }
-
-  static final Uri IMAGE = Uri.parse("content://media/external/images/media/7");
 
   /** Taps the picker, and the gallery hands back IMAGE. */
   static void pick(Screen3 screen) {
